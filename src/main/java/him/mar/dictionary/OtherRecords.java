@@ -64,7 +64,7 @@ class OtherRecords {
         Menu.loadrecords("अंडा", "amdaa", "अंडे", "amde");
         // Several different headwords share one translation. "शेवट" appears here and two rows
         // below, and again under "अन्त". Translations are not unique.
-        Menu.loadrecords("अंत", "amth", "पक्का", "pkkaa");
+        Menu.loadrecords("अंत", "amth", "शेवट", "sevt");
         // Each headword is its own row, even when it is just a base word plus "करना" or "को". This
         // row does not merge with "अंत" above.
         Menu.loadrecords("अंत करना", "amth krnaa", "शेवट", "sevt");
@@ -430,7 +430,7 @@ class OtherRecords {
         Menu.loadrecords("कठिन", "kthin", "कडक", "kdk");
         Menu.loadrecords("कठोर", "kthoor", "खडबडीत", "khdbdeeth");
         Menu.loadrecords("कडा", "kdaa", "ताठर", "thaathr");
-        Menu.loadrecords("कण्ठ", "knth", "कॉलर", "k\u0d49alr");
+        Menu.loadrecords("कण्ठ", "knth", "कॉलर", "koalr");
         Menu.loadrecords("कुत्ता", "kuththaa", "कुत्तरडा", "kuththrdaa");
         Menu.loadrecords("कुतरना", "kuthrnaa", "छळणे", "chhlne");
         Menu.loadrecords("कथा", "kthaa", "इतिहास", "ithihaas");

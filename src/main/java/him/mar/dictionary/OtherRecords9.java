@@ -82,11 +82,9 @@ Menu.loadrecords("सरसरी","srsree","वरवरचा","vrvrchaa");
 Menu.loadrecords("सरसों","srsoom","मोहरी","moohree");
 Menu.loadrecords("सरहद","srhd","सीमा","seemaa");
 Menu.loadrecords("सराय","sraay","खानावळ","khaanaavl");
-// The romanized target holds a Java Unicode escape. Java translates the escape into its one
-// character before the source is parsed, so the stored string is six characters long, and the
-// second one lies outside ASCII. The same Marathi word under होटल is romanized in plain ASCII as
-// "hoatel", so the two rows carry unequal romanized strings for equal Devanagari.
-Menu.loadrecords("सराय","sraay","हॉटेल","h\u0d49atel");
+// The same Marathi word under होटल is romanized as "hoatel" too, so the two rows carry equal
+// romanized strings for equal Devanagari.
+Menu.loadrecords("सराय","sraay","हॉटेल","hoatel");
 Menu.loadrecords("सरासर","sraasr","पूर्णपणे","poornpne");
 Menu.loadrecords("सुरासार","suraasaar","मद्यार्क","mdyaark");
 Menu.loadrecords("सराहना","sraahnaa","दाद देणे","daad dene");
@@ -997,14 +995,13 @@ Menu.loadrecords("हबशी","hbsee","हबशी","hbsee");
 Menu.loadrecords("हम","hm","हम","hm");
 Menu.loadrecords("हम","hm","आमच्याविषयी","aamchyaavishyee");
 Menu.loadrecords("हम","hm","आम्ही","aamhee");
-// The target ends in a Unicode escape, which becomes one non-ASCII character after "svth". Written
-// alone, स्वतः is romanized "svtha", so the same word ends differently depending on the row. The
-// identical string under हमें must change together with this one if the two are meant to match.
-Menu.loadrecords("हम","hm","आम्ही स्वतः","aamhee svth\u0d03");
+// In a target the visarga is written "a", here after "svth", as when स्वतः stands alone ("svtha").
+// The identical string under हमें must change together with this one if the two are meant to match.
+Menu.loadrecords("हम","hm","आम्ही स्वतः","aamhee svtha");
 // A final anusvara is written "m" even at the end of a word: हमें becomes "hmem", and सातवां
 // becomes "saathvaam". The trailing "m" belongs to the key.
 Menu.loadrecords("हमें","hmem","हम","hm");
-Menu.loadrecords("हमें","hmem","आम्ही स्वतः","aamhee svth\u0d03");
+Menu.loadrecords("हमें","hmem","आम्ही स्वतः","aamhee svtha");
 Menu.loadrecords("हमें","hmem","आमच्याविषयी","aamchyaavishyee");
 Menu.loadrecords("हमें","hmem","आम्ही","aamhee");
 Menu.loadrecords("हम को","hm koo","आमच्याविषयी","aamchyaavishyee");
@@ -1268,8 +1265,8 @@ Menu.loadrecords("हो","hoo","योगायोगाने","yoogaayoogaane
 Menu.loadrecords("हो जाना","hoo jaanaa","बनणे","bnne");
 Menu.loadrecords("हो सकता है","hoo skthaa hai","कदाचित","kdaachith");
 Menu.loadrecords("हो सकता है","hoo skthaa hai","शक्यतो","skythoo");
-// This is the same Marathi target as under सराय, but written in plain ASCII as "hoatel". Equality
-// checks on the romanized field will not pair these two rows.
+// This is the same Marathi target as under सराय, written the same way as "hoatel". Equality
+// checks on the romanized field pair these two rows.
 Menu.loadrecords("होटल","hootl","हॉटेल","hoatel");
 Menu.loadrecords("होटल","hootl","खानावळ","khaanaavl");
 Menu.loadrecords("होंठ","hoomth","धार","dhaar");
