@@ -31,8 +31,8 @@ public class Menu {
      * prints "word: not found", and an empty line prints nothing. Output is UTF-8.
      */
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
-        OtherRecords9.check();
+        OtherRecords.load();
+        OtherRecords9.load();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, "UTF-8");
         String line;

@@ -9,10 +9,10 @@ class OtherRecords {
 
     /**
      * Makes one Menu.loadrecords call per row, in source order, and returns nothing. Nothing here
-     * guards against a second run: calling check() again repeats every call below. The shown code
+     * guards against a second run: calling load() again repeats every call below. The shown code
      * never passes null or an empty string, and a new row should keep both rules.
      */
-    public static void check() {
+    public static void load() {
         // Headwords are grouped by their first letter in Devanagari order: vowels from अ to औ
         // first, then क, ख, ग and so on. Within a group the rows are not strictly sorted, so
         // search the whole group before adding a word. Romanization example: "अंक" becomes "amk".
@@ -1150,7 +1150,7 @@ class OtherRecords {
         Menu.loadrecords("हम", "hm", "आमच्याविषयी", "aamchyaavishyee");
         Menu.loadrecords("हँसना", "hasnaa", "हसणे", "hsne");
         Menu.loadrecords("हाँ", "haa", "होय", "hooy");
-        // This is the last row. Nothing runs after it, so check() finishes as soon as this call
+        // This is the last row. Nothing runs after it, so load() finishes as soon as this call
         // returns.
         Menu.loadrecords("होड करना", "hood krnaa", "स्पर्धा करणे", "sprdhaa krne");
     }

@@ -16,7 +16,7 @@ class OtherRecords9 {
 	 * before parsing; an escape that yields a quote or a line break ends the literal early and
 	 * stops the file from compiling.
 	 */
-	public static void check()
+	public static void load()
 	{
 // One row per sense: a head with several meanings repeats its first two arguments verbatim on
 // every row. सरल has eight consecutive rows. The head's full sense list is all rows that share the

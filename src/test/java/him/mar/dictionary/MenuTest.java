@@ -20,8 +20,8 @@ public class MenuTest {
 
     @Test
     public void keepsEveryRowAsGivenInCallOrder() {
-        OtherRecords.check();
-        OtherRecords9.check();
+        OtherRecords.load();
+        OtherRecords9.load();
         assertEquals(1070 + 1191, Menu.records.size());
         assertArrayEquals(new String[] {"अंक", "amk", "चंद्रकला", "chmdrklaa"}, Menu.records.get(0));
         assertArrayEquals(new String[] {"सरल", "srl", "सुलभ करणे", "sulbh krne"}, Menu.records.get(1070));
