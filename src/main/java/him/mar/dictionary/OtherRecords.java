@@ -9,8 +9,8 @@ class OtherRecords {
 
     /**
      * Makes one Menu.loadrecords call per row, in source order, and returns nothing. Nothing here
-     * guards against a second run: calling load() again repeats every call below. The shown code
-     * never passes null or an empty string, and a new row should keep both rules.
+     * guards against a second run: calling load() again repeats every call below. No row here
+     * passes null or an empty string, and a new row should keep both rules.
      */
     public static void load() {
         // Headwords are grouped by their first letter in Devanagari order: vowels from अ to औ
